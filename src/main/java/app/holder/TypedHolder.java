@@ -440,7 +440,7 @@ public final class TypedHolder implements CacheMarker, ListUpdateListener, NodeW
     }
 
     /**
-     * Two nulls count as the same item, exactly one null throws AssertionError, and only non-null
+     * Two nulls count as the same item, exactly one null is not the same item, and only non-null
      * pairs reach the comparator.
      */
     public final boolean areItemsTheSame(int i, int i2) {
@@ -453,7 +453,7 @@ public final class TypedHolder implements CacheMarker, ListUpdateListener, NodeW
         } else if (object == null && object2 == null) {
             return true;
         } else {
-            throw new AssertionError();
+            return false;
         }
     }
 
@@ -476,7 +476,7 @@ public final class TypedHolder implements CacheMarker, ListUpdateListener, NodeW
     }
 
     /**
-     * Unlike areItemsTheSame, exactly one null returns false here instead of throwing.
+     * As in areItemsTheSame, exactly one null returns false.
      */
     public final boolean areContentsTheSame(int i, int i2) {
         DiffSession diffSession = (DiffSession) this.value;

@@ -132,6 +132,7 @@ public abstract class DrawableIds {
     public static int ic_clear_black_24 = 2131231046;
     public static int ic_clock_black_24dp = 2131231047;
     public static int ic_keyboard_black_24dp = 2131231075;
+    public static int ic_logo = com.example.c001apk.R.drawable.ic_logo;
     public static int ic_m3_chip_check = 2131231081;
     public static int ic_m3_chip_checked_circle = 2131231082;
     public static int ic_m3_chip_close = 2131231083;

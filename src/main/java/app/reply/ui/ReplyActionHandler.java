@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.inject.DrawableIds;
+import app.res.DrawableIds;
 
 import com.example.c001apk.databinding.ActivityReplyBinding;
 import com.example.c001apk.databinding.ItemCaptchaBinding;
@@ -57,6 +57,8 @@ import lambdas.Checks;
 
 import recycler.ItemAdapter;
 
+import reply.ReplyViewModel;
+
 /**
  * Kind picks the branch. Each branch casts its argument to its own type, so a mismatched kind and
  * argument fails with ClassCastException.
@@ -66,9 +68,9 @@ public final class ReplyActionHandler extends BaseLambda implements OneArgFuncti
     public final ReplyActivity activity;
 
     public ReplyActionHandler(int i, ReplyActivity activity) {
+        super(1);
         this.kind = i;
         this.activity = activity;
-        super(1);
     }
 
     @Override

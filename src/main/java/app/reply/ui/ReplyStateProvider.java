@@ -35,9 +35,9 @@ public final class ReplyStateProvider extends BaseLambda implements NoArgFunctio
     public final ReplyActivity activity;
 
     public ReplyStateProvider(int i, ReplyActivity activity) {
+        super(0);
         this.kind = i;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UploadPathMapper extends BaseLambda implements OneArgFunction
     public final OSSUploadPrepareResponse.Data data;
 
     public UploadPathMapper(OSSUploadPrepareResponse.Data data) {
-        this.data = data;
         super(1);
+        this.data = data;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package api;
+
+// The app's Retrofit service; no job calls an endpoint yet.
+public interface ApiService {
+}

@@ -1,0 +1,4 @@
+package app.inject;
+
+public final class DyhAssistedFactory {
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class DyhViewModelFactory {
+    public final ComponentProvider provider;
+
+    public DyhViewModelFactory(ComponentProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class FeedAssistedFactory {
+    public final ComponentProvider provider;
+
+    public FeedAssistedFactory(ComponentProvider provider) {
+        this.provider = provider;
+    }
+}

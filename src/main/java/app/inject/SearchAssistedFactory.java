@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class SearchAssistedFactory {
+    public final ComponentProvider provider;
+
+    public SearchAssistedFactory(ComponentProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,4 @@
+package atuser;
+
+public interface AtUserInjector {
+}

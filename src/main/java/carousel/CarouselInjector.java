@@ -1,0 +1,4 @@
+package carousel;
+
+public interface CarouselInjector {
+}

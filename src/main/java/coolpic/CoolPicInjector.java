@@ -1,0 +1,4 @@
+package coolpic;
+
+public interface CoolPicInjector {
+}

@@ -1,0 +1,4 @@
+package dyh;
+
+public interface DyhActivityInjector {
+}

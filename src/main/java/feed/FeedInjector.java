@@ -1,0 +1,4 @@
+package feed;
+
+public interface FeedInjector {
+}

@@ -1,0 +1,4 @@
+package history;
+
+public interface HistoryInjector {
+}

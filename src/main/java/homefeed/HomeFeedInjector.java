@@ -1,0 +1,4 @@
+package homefeed;
+
+public interface HomeFeedInjector {
+}

@@ -1,0 +1,5 @@
+package host;
+
+// An activity that hosts the home fragment.
+public interface HostActivity {
+}

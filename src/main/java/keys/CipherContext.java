@@ -1,0 +1,4 @@
+package keys;
+
+public interface CipherContext {
+}

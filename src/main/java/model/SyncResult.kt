@@ -1,0 +1,3 @@
+package model
+
+data class SyncResult(val value: Any?)

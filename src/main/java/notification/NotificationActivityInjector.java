@@ -1,0 +1,4 @@
+package notification;
+
+public interface NotificationActivityInjector {
+}

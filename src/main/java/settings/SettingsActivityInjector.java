@@ -1,0 +1,4 @@
+package settings;
+
+public interface SettingsActivityInjector {
+}

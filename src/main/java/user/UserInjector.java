@@ -1,0 +1,4 @@
+package user;
+
+public interface UserInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sketch's SketchView.
+package imaging;
+
+public interface DisplayTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sketch DiskLruCache's EditorChangedException: the editor no longer owns its entry.
+package storage;
+
+public final class EditConflictException extends Exception {
+}
