@@ -1,10 +1,14 @@
 package util;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.c001apk.R;
+
+import collections.EmptyCollections;
 
 import functions.OneArgFunction;
 
@@ -14,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import lang.ValuePair;
+
+import recycler.ItemAdapter;
 
 public final class EmojiUtils {
     // "[c001apk]" is the delete key, listed last.
@@ -43,5 +49,20 @@ public final class EmojiUtils {
             page.addView(icon);
         }
         return page;
+    }
+
+    // The emoji pager's pages: page 0 the recent emoji that recentPages holds first (if any), page 1 every emoji.
+    public static ItemAdapter pages(Context context, List recentPages, OneArgFunction onClick) {
+        return new ItemAdapter() {
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+
+            @Override
+            public View createPage(ViewGroup parent, int position) {
+                return page(context, position == 1 ? all() : recentPages.isEmpty() ? EmptyCollections.EMPTY_LIST : (List) recentPages.get(0), onClick);
+            }
+        };
     }
 }

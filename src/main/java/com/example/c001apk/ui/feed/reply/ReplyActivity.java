@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
@@ -18,15 +17,10 @@ import app.reply.ui.ReplyActionHandler;
 import app.reply.ui.ReplyStateProvider;
 import app.reply.ui.TabClickListener;
 
-import collections.EmptyCollections;
-
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import recycler.ItemAdapter;
 
 import reply.ReplyViewModel;
 
@@ -64,19 +58,7 @@ public final class ReplyActivity extends BaseActivity<ActivityReplyBinding> {
         for (int i = 0; i < 2; i++) tabs.getChildAt(i).setOnClickListener(new TabClickListener(this, i, 0));
         ReplyStateProvider selectUser = new ReplyStateProvider(3, this);
         findViewById(R.id.at_user).setOnClickListener(v -> selectUser.invoke());
-        ReplyActionHandler emojiClick = new ReplyActionHandler(0, this);
-        binding.emojiPager.setAdapter(new ItemAdapter() {
-            @Override
-            public int getItemCount() {
-                return 2;
-            }
-
-            @Override
-            public View createPage(ViewGroup parent, int position) {
-                List pairs = position == 1 ? EmojiUtils.all() : emojiPages.isEmpty() ? EmptyCollections.EMPTY_LIST : (List) emojiPages.get(0);
-                return EmojiUtils.page(ReplyActivity.this, pairs, emojiClick);
-            }
-        });
+        binding.emojiPager.setAdapter(EmojiUtils.pages(this, emojiPages, new ReplyActionHandler(0, this)));
 
         ReplyStateProvider uploadFailed = new ReplyStateProvider(6, this);
         // No answer (finishLoading) before the timer ends counts as a failed upload.

@@ -1,7 +1,6 @@
 package com.example.c001apk.ui.messagedetail.chat;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.c001apk.R;
@@ -10,9 +9,7 @@ import com.example.c001apk.databinding.ActivityChatBinding;
 import app.core.BaseActivity;
 import app.reply.ui.TabClickListener;
 
-import collections.EmptyCollections;
-
-import recycler.ItemAdapter;
+import java.util.ArrayList;
 
 import util.EmojiUtils;
 
@@ -23,17 +20,7 @@ public final class ChatActivity extends BaseActivity<ActivityChatBinding> {
         binding = ActivityChatBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The chat keeps no recent emoji, so its page 0 stays empty.
-        binding.emojiPager.setAdapter(new ItemAdapter() {
-            @Override
-            public int getItemCount() {
-                return 2;
-            }
-
-            @Override
-            public View createPage(ViewGroup parent, int position) {
-                return EmojiUtils.page(ChatActivity.this, position == 1 ? EmojiUtils.all() : EmptyCollections.EMPTY_LIST, null);
-            }
-        });
+        binding.emojiPager.setAdapter(EmojiUtils.pages(this, new ArrayList(), null));
         ViewGroup tabs = findViewById(R.id.emoji_tabs);
         for (int i = 0; i < 2; i++) tabs.getChildAt(i).setOnClickListener(new TabClickListener(this, i, 1));
     }
