@@ -16,6 +16,11 @@ public final class AlertDialogBuilder {
         builder = new AlertDialog.Builder(context, theme);
     }
 
+    public AlertDialogBuilder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        builder.setItems(items, listener);
+        return this;
+    }
+
     public AlertDialogBuilder setNegativeButton(int text, DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;

@@ -115,6 +115,39 @@ public class ReplyScreensTest {
         assertEquals("x7k2", viewModel.captcha);
     }
 
+    private AlertDialog tapAtUser() {
+        reply.findViewById(R.id.at_user).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private void typeUser(String name) {
+        AlertDialog dialog = tapAtUser();
+        ((EditText) shadowOf(dialog).getView()).setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void atUserSelectorPutsTheChosenNameAtTheCursorAndListsItNewestFirst() {
+        EditText edit = reply.getBinding().editText;
+        edit.setText("ab");
+        edit.setSelection(1);
+        typeUser("  ");
+        assertEquals("ab", edit.getText().toString());
+        typeUser("amy");
+        assertFalse(reply.selectingUser);
+        typeUser("bob");
+        assertEquals("a@amy @bob b", edit.getText().toString());
+
+        AlertDialog dialog = tapAtUser();
+        assertTrue(dialog.isShowing());
+        assertArrayEquals(new CharSequence[] {"bob", "amy"}, shadowOf(dialog).getItems());
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals("a@amy @bob @amy b", edit.getText().toString());
+        assertFalse(reply.selectingUser);
+        assertArrayEquals(new CharSequence[] {"amy", "bob"}, shadowOf(tapAtUser()).getItems());
+    }
+
     @Test
     public void chatEmojiTabsMoveItsPager() {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();

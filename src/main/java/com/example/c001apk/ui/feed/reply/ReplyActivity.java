@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.ActivityReplyBinding;
@@ -17,7 +18,12 @@ import app.reply.ui.ReplyActionHandler;
 import app.reply.ui.ReplyStateProvider;
 import app.reply.ui.TabClickListener;
 
+import atuser.AtUserViewModel;
+
+import dialog.AlertDialogBuilder;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,11 +47,13 @@ public final class ReplyActivity extends BaseActivity<ActivityReplyBinding> {
     public final Lazy type = LazyKt.lazy(new ReplyStateProvider(11, this));
     public final Lazy username = LazyKt.lazy(new ReplyStateProvider(12, this));
     private ReplyViewModel viewModel;
+    private AtUserViewModel atUserViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (ReplyViewModel) new ComponentProvider(((App) getApplication()).singletons, 8, 2).get();
+        atUserViewModel = (AtUserViewModel) new ComponentProvider(((App) getApplication()).singletons, 1, 2).get();
         binding = ActivityReplyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         if (title.getValue() != null) setTitle((String) title.getValue());
@@ -116,8 +124,26 @@ public final class ReplyActivity extends BaseActivity<ActivityReplyBinding> {
         new ReplyStateProvider(2, this).invoke();
     }
 
-    // The selector screens are not part of this app yet; the keyboard makes way for them.
+    // The user selector: the recent "@" users, newest first, and a field for a name not listed.
     public void openSelector(String type) {
         ((InputMethodManager) inputMethodManager.getValue()).hideSoftInputFromWindow(binding.editText.getWindowToken(), 0);
+        List<String> users = atUserViewModel.recentAtUserRepository.loadAllUser();
+        EditText input = new EditText(this);
+        AlertDialogBuilder builder = new AlertDialogBuilder(this, 0);
+        builder.params.view = input;
+        builder.params.title = "@";
+        builder.setItems(users.toArray(new CharSequence[0]), (dialog, which) -> onUserSelected(users.get(which)));
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setPositiveButton((dialog, which) -> onUserSelected(input.getText().toString().trim()));
+        builder.create().show();
+    }
+
+    // The selection comes back here: it goes in at the cursor and becomes the newest recent user.
+    public void onUserSelected(String name) {
+        if (!selectingUser || name.isEmpty()) return;
+        selectingUser = false;
+        EditText edit = binding.editText;
+        edit.getEditableText().replace(edit.getSelectionStart(), edit.getSelectionEnd(), "@" + name + " ");
+        atUserViewModel.recentAtUserRepository.insertUser(name);
     }
 }
