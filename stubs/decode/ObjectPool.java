@@ -1,24 +1,21 @@
-// Stand-in for Sketch's ObjectPool: a bounded free list of objects for reuse.
+// Stand-in for Sketch's ObjectPool: a bounded free list of objects for reuse, kept in the app's BoundedStore.
 package decode;
 
-import java.util.LinkedList;
+import store.BoundedStore;
 
 public final class ObjectPool<T> {
-    public final LinkedList<T> free = new LinkedList<>();
-    private final int max;
+    private final BoundedStore store;
 
     public ObjectPool(int max) {
-        this.max = max;
+        this.store = new BoundedStore(max);
     }
 
     /** Null when the pool is empty. */
-    public synchronized T obtain() {
-        return free.poll();
+    public T obtain() {
+        return (T) store.acquire();
     }
 
-    public synchronized void release(T item) {
-        if (free.size() < max) {
-            free.add(item);
-        }
+    public void release(T item) {
+        store.release(item);
     }
 }

@@ -150,8 +150,8 @@ public class TypedHolderTest {
         displayer.running = true;
         new TypedHolder(0, displayer).onDecodeError(block, new DecodeFailure(1102));
         assertTrue(displayer.blockManager.blocks.isEmpty());
-        assertSame(block, displayer.blockManager.blockPool.free.peek());
-        assertSame(bitmap, displayer.blockManager.bitmapPool.free.peek());
+        assertSame(block, displayer.blockManager.blockPool.obtain());
+        assertSame(bitmap, displayer.blockManager.bitmapPool.obtain());
     }
 
     @Test
