@@ -10,7 +10,7 @@ public final class DatabaseMigration {
     public static final DatabaseMigration COMMON = new DatabaseMigration(1, 2,
             "DELETE FROM StringEntity WHERE rowid NOT IN (SELECT MAX(rowid) FROM StringEntity GROUP BY data)",
             StringEntityDao.INDEX);
-    // No job reads these tables yet: the steps only move the version on.
+    // These steps only move the version on.
     public static final DatabaseMigration FEED_FAVORITE = new DatabaseMigration(1, 2);
     public static final DatabaseMigration RECENT_AT_USER = new DatabaseMigration(1, 2);
     public static final DatabaseMigration HOME_MENU_FIRST = new DatabaseMigration(1, 2);
