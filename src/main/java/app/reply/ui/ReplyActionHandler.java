@@ -104,7 +104,9 @@ public final class ReplyActionHandler extends BaseLambda implements OneArgFuncti
                 ArrayList emojiType = activity.emojiPages;
                 // Rebuild page 0 unless it is on screen and already filled
                 if (currentItem != 0 || emojiType.isEmpty()) {
-                    emojiType.clear();
+                    if (!emojiType.isEmpty()) {
+                        emojiType.remove(0);
+                    }
                     // With no recent emoji, the first load jumps to page 1 so the user does not
                     // open on an empty page. The flag is cleared so later updates do not move the
                     // pager.
